@@ -1,0 +1,34 @@
+package com.orange.controllers;
+
+import com.orange.exceptions.CompositorException;
+import com.orange.mdg.model.MDGRest;
+
+import feign.Param;
+import feign.RequestLine;
+
+public interface Compositor {
+
+
+	@RequestLine("GET /ms-mdg/v1/getClientMDGRest/NumeroDocumento/SIN_DOCUMENTO/TipoAcceso/MSISDN/Marca/{marca}/MSISDN/{msisdn}/OnlyActive/false")
+	public MDGRest llamadaMDGMsisdn(@Param("marca") String marca, @Param("msisdn") String MSISDN)
+			throws CompositorException;
+
+	@RequestLine("GET /ms-mdg/v1/getClientMDGRest/NumeroDocumento/SIN_DOCUMENTO/TipoAcceso/LINEA/Marca/{marca}/NumFijo/{numFijo}/OnlyActive/false")
+	public MDGRest llamadaMDGFijo(@Param("marca") String marca, @Param("numFijo") String numFijo)
+			throws CompositorException;
+
+	/**
+	 * The PAE variants call a different service path. Its document id is fixed in the path, and it
+	 * ends with a trailing slash.
+	 */
+	@RequestLine("GET /ms-mdg-paegr/v1/corporateclient/docid/A08510059/accesstype/MSISDN/brand/{marca}/msisdn/{msisdn}/")
+	public MDGRest llamadaMDGMsisdnPAE(@Param("marca") String marca, @Param("msisdn") String MSISDN)
+			throws CompositorException;
+
+	@RequestLine("GET /ms-mdg-paegr/v1/corporateclient/docid/A08510059/accesstype/PERFIL/brand/{marca}/phonenumber/{numFijo}/")
+	public MDGRest llamadaMDGFijoPAE(@Param("marca") String marca, @Param("numFijo") String numFijo)
+			throws CompositorException;
+
+	
+
+}

@@ -1,0 +1,20 @@
+package com.orange.exceptions;
+
+import com.orange.utils.ActivationErrorEnum;
+
+import org.springframework.http.HttpStatus;
+
+public class BadParametersException extends MicroserviceException {
+
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Code and description come from the enum, and the caller picks the HTTP status.
+	 */
+	public BadParametersException(ActivationErrorEnum errorEnum, HttpStatus httpHeader) {
+		super(errorEnum.getCode(), errorEnum.getDescripcion(), httpHeader);		
+	}
+
+
+}

@@ -1,0 +1,19 @@
+package com.orange.exceptions;
+
+import com.orange.utils.ActivationErrorEnum;
+
+import org.springframework.http.HttpStatus;
+
+public class ResponseErrorException  extends MicroserviceException {
+
+	
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Code and description come from the enum, and the caller picks the HTTP status.
+	 */
+	public ResponseErrorException(ActivationErrorEnum errorEnum, HttpStatus httpStatus) {
+		super(errorEnum.getCode(), errorEnum.getDescripcion(), httpStatus);		
+	}
+
+}

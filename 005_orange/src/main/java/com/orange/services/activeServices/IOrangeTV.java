@@ -1,0 +1,13 @@
+package com.orange.services.activeServices;
+
+import com.orange.entities.ResponseActivation;
+import com.orange.entities.Service;
+import com.orange.exceptions.MicroserviceException;
+
+/**
+ * Functional interface: one abstract method, so a lambda can implement it.
+ */
+@FunctionalInterface
+public interface IOrangeTV {
+    public ResponseActivation orangeTv(Service service, String publicKey) throws MicroserviceException;
+}
