@@ -2,7 +2,7 @@ package com.orange.mdw69054;
 
 import com.orange.core.common.util.CategoryLogMessageUtil;
 import com.orange.mdw.exception.MdWException;
-import com.orange.mdw.shared.impl.MDWService;
+import com.orange.mdw.shared.MDWService;
 import com.orange.model.xmlRequest69054.XMLPeticion;
 import com.orange.model.xmlResponse69054.XMLRespuesta;
 

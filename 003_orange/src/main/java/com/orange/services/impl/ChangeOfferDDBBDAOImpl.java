@@ -71,7 +71,7 @@ public class ChangeOfferDDBBDAOImpl implements IChangeOfferDDBBDAO {
 	public void saveFunChangeofferInputList(List<FunChangeofferInput> funChangeofferInput) {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se va a nsertar/actualizar un conjunto de registros en la tabla FUN_CHANGEOFFER_FILE"));
 		// Saves each element of the list in turn; an empty list writes nothing.
-		inputRepository.save(funChangeofferInput);
+		inputRepository.saveAll(funChangeofferInput);
 	}
 	
 	@Override

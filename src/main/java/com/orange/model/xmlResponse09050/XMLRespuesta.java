@@ -1,0 +1,25 @@
+package com.orange.model.xmlResponse09050;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "XML_Respuesta")
+public class XMLRespuesta {
+
+	@XmlElement(name = "Respuesta")
+	protected Respuesta respuesta;
+	@XmlElement(name = "Error")
+	protected Error error;
+
+	public Respuesta getRespuesta() {
+		return respuesta;
+	}
+
+	public Error getError() {
+		return error;
+	}
+
+}

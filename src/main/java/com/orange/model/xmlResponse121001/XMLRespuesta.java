@@ -1,0 +1,20 @@
+package com.orange.model.xmlResponse121001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+// An XML_Respuesta without Error means OK.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "XML_Respuesta")
+public class XMLRespuesta {
+
+	@XmlElement(name = "Error")
+	protected Error error;
+
+	public Error getError() {
+		return error;
+	}
+
+}
