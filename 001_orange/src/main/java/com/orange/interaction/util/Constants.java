@@ -1,4 +1,4 @@
-package com.orange.util;
+package com.orange.interaction.util;
 
 /**
  * 
