@@ -10,7 +10,7 @@ import com.orange.interaction.entities.get.response.RelatedPartyRef;
 import com.orange.interaction.entities.get.response.ResponseInteraction;
 import com.orange.interaction.util.InteractionErrorEnum;
 import com.orange.mdw.exception.MdWException;
-import com.orange.mdw.shared.impl.MdWErrorEnum;
+import com.orange.mdw.shared.MdWErrorEnum;
 import com.orange.mdw02077.MdwCallService02077;
 import com.orange.mdw69054.MdwCallService69054;
 import com.orange.model.xmlRequest02077.DatosEntidad;
@@ -430,7 +430,7 @@ public class GetIncidenceDetailServiceImpl implements IGetIncidenceDetailService
 				InteractionSubjectRef interactionSubjectRef = new InteractionSubjectRef();
 				if (SharedFunctions.notNullNotEmpty(xmlRespuestaMDW02077.getEntidad().getDatosSolicitudIncidencia().getMSISDN())) {
 					interactionSubjectRef.setId(xmlRespuestaMDW02077.getEntidad().getDatosSolicitudIncidencia().getMSISDN());
-					interactionSubjectRef.setHref("PublicKey");
+					interactionSubjectRef.setType("PublicKey");
 					interaction.getInteractionSubject().add(interactionSubjectRef);
 				}
 			}

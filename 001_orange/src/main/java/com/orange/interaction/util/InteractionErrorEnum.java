@@ -1,0 +1,43 @@
+package com.orange.interaction.util;
+
+/**
+ * Codigos y mensajes de error de la API de interacciones
+ */
+public enum InteractionErrorEnum {
+	ERROR_MDW_02077 (200, Constants.MSG_ERROR_LLAMADA_02077),
+	ERROR_RESPUESTA_MDW_02077 (201, Constants.MSG_ERROR_RESPUESTA_02077),
+	ERROR_MDW_69054 (202, Constants.MSG_ERROR_LLAMADA_69054),
+	ERROR_RESPUESTA_MDW_69054 (203, Constants.MSG_ERROR_RESPUESTA_69054),
+	ERROR_MDW_69006 (204, Constants.MSG_ERROR_LLAMADA_69006),
+	ERROR_MDW_02001 (205, Constants.MSG_ERROR_LLAMADA_02001),
+	ERROR_CAMPOS_PETICION_02001 (206, Constants.MSG_ERROR_CAMPOS_PETICION_02001),
+	ERROR_CAMPOS_PETICION_69006 (207, Constants.MSG_ERROR_CAMPOS_PETICION_69006),
+	ERROR_NO_CASOS (208, Constants.MSG_ERROR_CLIENTE_NO_CASOS),
+	ERROR_CASOS_FIJO (209, Constants.MSG_ERROR_NO_CASOS_FIJO),
+	ERROR_CASOS_MOVIL (210, Constants.MSG_ERROR_NO_CASOS_MOVIL),
+	ERROR_MDG (211, Constants.MSG_ERROR_MDG),
+	ERROR_MDG_CASOS (212, Constants.MSG_ERROR_MDG_CASOS),
+	ERROR_MDG_CLIENTE_NO_EXISTE (213, Constants.MSG_ERROR_MDG_CLIENTE_NO_EXISTE),
+	ERROR_MDG_CLIENTE_BLACKLIST (214, Constants.MSG_ERROR_MDG_CLIENTE_BLACKLIST),
+	ERROR_PARAMETRO_MARCA (215, Constants.MSG_ERROR_PARAMETRO_MARCA),
+	ERROR_PARAMETRO_ID (216, Constants.MSG_ERROR_PARAMETRO_ID),
+	ERROR_LLAMADA_CATALOGO (217, Constants.MSG_ERROR_LLAMADA_CATALOGO_TIPIFICACIONES),
+	ERROR_FORMATO_CATALOGO (218, Constants.MSG_ERROR_FORMATO_CATALOGO),
+	ERROR_CATALOGO_VACIO (219, Constants.MSG_ERROR_CATALOGO_VACIO);
+
+	private final int code;
+	private final String descripcion;
+
+	private InteractionErrorEnum(int code, String descripcion) {
+		this.code = code;
+		this.descripcion = descripcion;
+	}
+
+	public int getCode() {
+		return code;
+	}
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+}

@@ -1,0 +1,25 @@
+package com.orange.model.xmlResponse02001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "XML_Respuesta")
+public class XMLRespuesta {
+
+	@XmlElement(name = "Servicio")
+	protected Servicio servicio;
+	@XmlElement(name = "Error")
+	protected Error error;
+
+	public Servicio getServicio() {
+		return servicio;
+	}
+
+	public Error getError() {
+		return error;
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.orange.model.xmlResponse84001;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+import com.orange.mdw.shared.MdwError;
+
+@XmlRootElement(name = "Error")
+public class Error extends MdwError {
+}
