@@ -1,23 +1,7 @@
 package com.orange.interaction.entities.post.response;
 
-public class Error {
-
-	private int code;
-	private String message;
-
-	public int getCode() {
-		return code;
-	}
-
-	public void setCode(int code) {
-		this.code = code;
-	}
-
-	public String getMessage() {
-		return message;
-	}
-
-	public void setMessage(String message) {
-		this.message = message;
-	}
+/**
+ * Error of a create answer: code and message.
+ */
+public class Error extends com.orange.entities.Error {
 }
