@@ -59,7 +59,7 @@ public class FunDataProduct implements Serializable {
 	private String mdwCondition3;
 
 	@Column(name="MDW_NU_CONDITIONS")
-	private BigDecimal mdwNuConditions;
+	private Integer mdwNuConditions;
 
 	//bi-directional many-to-one association to FunDataCtlgProduct
 	@ManyToOne
@@ -143,11 +143,11 @@ public class FunDataProduct implements Serializable {
 		this.mdwCondition3 = mdwCondition3;
 	}
 
-	public BigDecimal getMdwNuConditions() {
+	public Integer getMdwNuConditions() {
 		return this.mdwNuConditions;
 	}
 
-	public void setMdwNuConditions(BigDecimal mdwNuConditions) {
+	public void setMdwNuConditions(Integer mdwNuConditions) {
 		this.mdwNuConditions = mdwNuConditions;
 	}
 
