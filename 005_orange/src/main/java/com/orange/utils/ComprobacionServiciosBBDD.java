@@ -44,7 +44,7 @@ public class ComprobacionServiciosBBDD {
 					product.setState("DESACTIVADO");
 				}
 				if (funDataProduct.getMdwCondition3() != null && "BLOQUEO".equals(funDataProduct.getMdwCondition3()))
-					product.setState(invierteEstado(serviceMdw.getEstado()));
+					product.setState(invierteEstado(product.getState()));
 				break;
 			}			
 		}
