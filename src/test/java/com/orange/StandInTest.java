@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -43,6 +45,14 @@ public abstract class StandInTest {
 		registry.add("catalogo.params", () -> base + "/catalogo/tipificaciones?");
 		registry.add("urlEndPointWSLuna.ngws", () -> base + "/ngws");
 		registry.add("TemplatesUrl", () -> base + "/templates/%s/%s");
+	}
+
+	/** Each test starts with no answers: one left by another test class would answer in its place. */
+	@BeforeEach
+	void forgetAnswers() throws IOException {
+		try (Stream<Path> files = Files.walk(ANSWERS)) {
+			files.filter(Files::isRegularFile).forEach(file -> file.toFile().delete());
+		}
 	}
 
 	/** The stand-in answers path with status 200 and this body. */

@@ -169,6 +169,7 @@ public class ActDesactUpdatePromos implements IActDesactUpdatePromos {
                 atribPromo.setNombre("FECHA_ACTIVACION");
                 atribPromo.setValor(fechaActivacion);
                 atribPromo.setAccion("A");
+                promocion.getAtributosPromo().add(atribPromo);
             }
         } else if ("inactive".equals(inputJson.getState())) {
             promocion.setAccion("D");

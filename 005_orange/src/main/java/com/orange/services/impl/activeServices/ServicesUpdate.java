@@ -194,6 +194,7 @@ public class ServicesUpdate implements IServicesUpdate {
 		// ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** **
 		
 		xmlPeticion26027.setMSISDN(msisdn);
+		xmlPeticion26027.setCustContContFlg(custFlag);
 		
 		return xmlPeticion26027;
 	}
