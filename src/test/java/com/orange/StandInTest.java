@@ -10,6 +10,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -53,6 +57,16 @@ public abstract class StandInTest {
 		try (Stream<Path> files = Files.walk(ANSWERS)) {
 			files.filter(Files::isRegularFile).forEach(file -> file.toFile().delete());
 		}
+	}
+
+	/** POSTs this JSON body to path of the program, with these header name/value pairs. */
+	protected ResponseEntity<String> postJson(String path, String json, String... headerPairs) {
+		HttpHeaders headers = new HttpHeaders();
+		headers.setContentType(MediaType.APPLICATION_JSON);
+		for (int i = 0; i < headerPairs.length; i += 2) {
+			headers.add(headerPairs[i], headerPairs[i + 1]);
+		}
+		return rest.postForEntity(path, new HttpEntity<>(json, headers), String.class);
 	}
 
 	/** The stand-in answers path with status 200 and this body. */

@@ -16,9 +16,6 @@ import org.apache.axis.types.Time;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 
 import com.orange.StandInTest;
@@ -66,9 +63,7 @@ class PostServicesA9ToA17Test extends StandInTest {
 	}
 
 	private ResponseEntity<String> post(String json) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.setContentType(MediaType.APPLICATION_JSON);
-		return rest.postForEntity("/v1/orange/service", new HttpEntity<>(json, headers), String.class);
+		return postJson("/v1/orange/service", json);
 	}
 
 	/** A body for the line 600123456, active, with the given name and further members. */

@@ -10,10 +10,7 @@ import com.orange.StandInTest;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.skyscreamer.jsonassert.JSONAssert;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 
 /**
@@ -42,10 +39,7 @@ class PostServicesTest extends StandInTest {
 
 	/** POSTs a service with this name, state and further JSON members for 600123456. */
 	private ResponseEntity<String> post(String name, String state, String extras) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.setContentType(MediaType.APPLICATION_JSON);
-		String json = "{\"name\":\"" + name + "\",\"state\":\"" + state + "\"," + KEY + "," + extras + "}";
-		return rest.postForEntity("/v1/orange/service", new HttpEntity<>(json, headers), String.class);
+		return postJson("/v1/orange/service", "{\"name\":\"" + name + "\",\"state\":\"" + state + "\"," + KEY + "," + extras + "}");
 	}
 
 	private static void assertOk(ResponseEntity<String> response, String service) throws Exception {

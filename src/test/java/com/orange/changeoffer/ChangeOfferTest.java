@@ -85,13 +85,7 @@ class ChangeOfferTest extends StandInTest {
 	}
 
 	private ResponseEntity<String> post(String body) {
-		return rest.postForEntity("/v1/changeOffer", new org.springframework.http.HttpEntity<>(body, json()), String.class);
-	}
-
-	private static org.springframework.http.HttpHeaders json() {
-		org.springframework.http.HttpHeaders headers = new org.springframework.http.HttpHeaders();
-		headers.setContentType(org.springframework.http.MediaType.APPLICATION_JSON);
-		return headers;
+		return postJson("/v1/changeOffer", body);
 	}
 
 	@Test

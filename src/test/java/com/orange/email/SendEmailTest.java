@@ -14,10 +14,7 @@ import com.orange.StandInTest;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -48,9 +45,7 @@ class SendEmailTest extends StandInTest {
 	private static final String MDG = "ms-mdg/v1/getClientMDGRest/NumeroDocumento/%s/TipoAcceso/NIF_CIF/Marca/Orange/OnlyActive/false";
 
 	private ResponseEntity<String> send(String system, String json) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.setContentType(MediaType.APPLICATION_JSON);
-		return rest.postForEntity("/v1/sendEmail/" + system, new HttpEntity<>(json, headers), String.class);
+		return postJson("/v1/sendEmail/" + system, json);
 	}
 
 	@Test

@@ -11,10 +11,7 @@ import com.orange.StandInTest;
 import org.junit.jupiter.api.Test;
 import org.skyscreamer.jsonassert.JSONAssert;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -38,15 +35,6 @@ class InteractionTest extends StandInTest {
 
 	private ResponseEntity<String> get(String path) {
 		return rest.getForEntity(path, String.class);
-	}
-
-	private ResponseEntity<String> post(String path, String json, String... headerPairs) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.setContentType(MediaType.APPLICATION_JSON);
-		for (int i = 0; i < headerPairs.length; i += 2) {
-			headers.add(headerPairs[i], headerPairs[i + 1]);
-		}
-		return rest.postForEntity(path, new HttpEntity<>(json, headers), String.class);
 	}
 
 	/** The output date of a local time: yyyy-MM-dd'T'HH:mm:ss.0 and the JVM zone's offset. */
@@ -143,7 +131,7 @@ class InteractionTest extends StandInTest {
 		answer(String.format(MDG, "10000005E"), "{\"cliente\":{\"clientefijo\":{\"tipodocumento\":\"CIF\"}}}");
 		answer("mdw/69006", "<XML_Respuesta><Caso><IdentificadorCasoPS>1-99</IdentificadorCasoPS></Caso></XML_Respuesta>");
 
-		ResponseEntity<String> response = post("/v1/interaction/fixed", String.format(FIXED_BODY, "10000005E"));
+		ResponseEntity<String> response = postJson("/v1/interaction/fixed", String.format(FIXED_BODY, "10000005E"));
 
 		assertThat(response.getStatusCode()).isEqualTo(HttpStatus.OK);
 		assertThat(response.getBody()).isEqualTo("{\"result\":\"OK\"}");
@@ -155,7 +143,7 @@ class InteractionTest extends StandInTest {
 
 		// No case id in the reply: 500
 		answer("mdw/69006", "<XML_Respuesta><Caso/></XML_Respuesta>");
-		ResponseEntity<String> empty = post("/v1/interaction/fixed", String.format(FIXED_BODY, "10000005E"));
+		ResponseEntity<String> empty = postJson("/v1/interaction/fixed", String.format(FIXED_BODY, "10000005E"));
 		assertThat(empty.getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
 		assertThat(empty.getBody()).contains("\"result\":\"KO\"", "\"code\":204");
 	}
@@ -165,7 +153,7 @@ class InteractionTest extends StandInTest {
 		answer(String.format(MDG_MSISDN, "Orange", "600000002"), String.format(MOBILE_MDG, "600000002"));
 		answer("mdw/02001", "<XML_Respuesta><Servicio><MSISDN>600000002</MSISDN></Servicio></XML_Respuesta>");
 
-		ResponseEntity<String> response = post("/v1/interaction/mobile", "{\"ospChannel\":\"FICHACLIENTE\",\"reason\":\"R1\",\"reasonDetail\":\"R2\","
+		ResponseEntity<String> response = postJson("/v1/interaction/mobile", "{\"ospChannel\":\"FICHACLIENTE\",\"reason\":\"R1\",\"reasonDetail\":\"R2\","
 				+ "\"ospReasonSubdetail\":\"R3\",\"direction\":\"OUTBOUND\",\"ospConclusion\":\"OK\",\"ospProduct\":\"P1\",\"ospMarca\":\"orange\","
 				+ "\"relatedParty\":[{\"id\":\"AG01\",\"role\":\"Agent\"}],"
 				+ "\"interactionSubject\":[{\"id\":\"CALL1\",\"type\":\"CallId\"},{\"id\":\"600000002\",\"type\":\"PublicKey\"}]}");
@@ -211,7 +199,7 @@ class InteractionTest extends StandInTest {
 		answer(String.format(MDG_MSISDN, "Amena", "600000003"), String.format(MOBILE_MDG, "600000003"));
 		answer("mdw/02001", "<XML_Respuesta><Servicio><MSISDN>600000003</MSISDN></Servicio></XML_Respuesta>");
 
-		ResponseEntity<String> response = post("/v1/interaction/product/TIP001", "{\"ospChannel\":\"X\",\"direction\":\"INBOUND\","
+		ResponseEntity<String> response = postJson("/v1/interaction/product/TIP001", "{\"ospChannel\":\"X\",\"direction\":\"INBOUND\","
 				+ "\"ospConclusion\":\"OK\",\"ospMarca\":\"Amena\",\"ospAccion\":\"ALTA\",\"relatedParty\":[{\"id\":\"AG01\",\"role\":\"Agent\"}],"
 				+ "\"interactionSubject\":[{\"id\":\"CALL1\",\"type\":\"CallId\"},{\"id\":\"600000003\",\"type\":\"PublicKey\"}]}",
 				"z-app", "endor", "z-brand", "amena", "z-login", "u1");
@@ -223,7 +211,7 @@ class InteractionTest extends StandInTest {
 
 		// An empty catalogue: 500 with the exception's code
 		answer("catalogo/tipificaciones", "{\"typifications\":[]}");
-		ResponseEntity<String> empty = post("/v1/interaction/product/TIP001", "{\"ospMarca\":\"Amena\"}");
+		ResponseEntity<String> empty = postJson("/v1/interaction/product/TIP001", "{\"ospMarca\":\"Amena\"}");
 		assertThat(empty.getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
 		assertThat(empty.getBody()).isEqualTo("{\"result\":\"KO\",\"error\":{\"code\":219,\"message\":\"El catálogo está vacio\"}}");
 	}
@@ -239,7 +227,7 @@ class InteractionTest extends StandInTest {
 		assertThat(detail.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 		assertThat(detail.getBody()).isEqualTo(error);
 
-		ResponseEntity<String> create = post("/v1/interaction/MOBILE", String.format(FIXED_BODY, "10000006F"));
+		ResponseEntity<String> create = postJson("/v1/interaction/MOBILE", String.format(FIXED_BODY, "10000006F"));
 		assertThat(create.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 		assertThat(create.getBody()).isEqualTo(error);
 	}
@@ -260,7 +248,7 @@ class InteractionTest extends StandInTest {
 
 		// Creating a fixed case for a client with no fixed data
 		answer(String.format(MDG, "10000009J"), "{\"cliente\":{\"clienteMovil\":{\"tipodocumento\":\"NIF\"}}}");
-		ResponseEntity<String> noFixed = post("/v1/interaction/fixed", String.format(FIXED_BODY, "10000009J"));
+		ResponseEntity<String> noFixed = postJson("/v1/interaction/fixed", String.format(FIXED_BODY, "10000009J"));
 		assertThat(noFixed.getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
 		assertThat(noFixed.getBody()).isEqualTo("{\"result\":\"KO\",\"error\":" + error + "}");
 	}
@@ -281,7 +269,7 @@ class InteractionTest extends StandInTest {
 
 	@Test
 	void aCreateRequestMissingFieldsIs400NamingThem() {
-		ResponseEntity<String> fixed = post("/v1/interaction/fixed", "{\"direction\":\"SIDEWAYS\",\"relatedParty\":[{\"role\":\"Agent\"}]}");
+		ResponseEntity<String> fixed = postJson("/v1/interaction/fixed", "{\"direction\":\"SIDEWAYS\",\"relatedParty\":[{\"role\":\"Agent\"}]}");
 		assertThat(fixed.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 		assertThat(fixed.getBody()).isEqualTo("{\"result\":\"KO\",\"error\":{\"code\":207,\"message\":\"Falta el campo 'ospChannel'. "
 				+ "Falta el campo 'reason'. Falta el campo 'reasonDetail'. Falta el campo 'ospReasonSubdetail'. "
@@ -290,7 +278,7 @@ class InteractionTest extends StandInTest {
 				+ "Falta el bloque 'interactionSubject' con el campo 'type'='CallId'. "
 				+ "Falta el bloque 'relatedParty' con el campo 'role'='Customer'.\"}}");
 
-		ResponseEntity<String> mobile = post("/v1/interaction/mobile", String.format(FIXED_BODY, "10000011L"));
+		ResponseEntity<String> mobile = postJson("/v1/interaction/mobile", String.format(FIXED_BODY, "10000011L"));
 		assertThat(mobile.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 		assertThat(mobile.getBody()).isEqualTo("{\"result\":\"KO\",\"error\":{\"code\":206,\"message\":\"Falta el campo 'ospConclusion'. "
 				+ "Falta el campo 'ospProduct'. Falta el bloque 'interactionSubject' con el campo 'type'='PublicKey'.\"}}");
