@@ -286,8 +286,8 @@ class GetServicesTest extends StandInTest {
 		answer("mdw/125001", ERROR);
 		error(get("orange", "infoListaNegra"), HttpStatus.INTERNAL_SERVER_ERROR, 109);
 
-		// MDG's 404 is the MDG error "client does not exist" (801), answered with 500: it carries no HTTP status.
-		answer(String.format(MDG, "Orange", "600000000"), 404, "{\"status\":{\"code\":\"404\",\"description\":\"No existe\"}}");
+		// MDG's 404, here with an empty body, is the MDG error "client does not exist" (801), answered with 500: it carries no HTTP status.
+		answer(String.format(MDG, "Orange", "600000000"), 404, "");
 		ResponseEntity<String> notFound = rest.getForEntity("/v1/orange/service/600000000?queryType=infoServicios&lineCategory=mobile", String.class);
 		error(notFound, HttpStatus.INTERNAL_SERVER_ERROR, 801);
 	}

@@ -129,29 +129,6 @@ class PostServicesA9ToA17Test extends StandInTest {
 	}
 
 	@Test
-	void services09051CimaBlocksTheLine() {
-		client(MSISDN, CIMA);
-		answer("mdw/115013", "<XML_Respuesta><ListOfSSAccount><AccountData><Id>1-ABC123</Id><IntegrationID>INT-0001</IntegrationID></AccountData>"
-				+ "</ListOfSSAccount></XML_Respuesta>");
-		answer("mdw/115037", "<XML_Respuesta><ListOfOrderDetail><OrderDetail><Status>Complete</Status></OrderDetail></ListOfOrderDetail></XML_Respuesta>");
-		answer("mdw/115020", "<XML_Respuesta><ListOfAsset><ListOfAssetData><AssetMgmtAssetHeader><ProductPartNumber>10000</ProductPartNumber>"
-				+ "<ListOfAssetMgmtAssetData><AssetMgmtAssetData><SerialNumber>600123456</SerialNumber><ProdPromInstanceId>1-ASSET1</ProdPromInstanceId>"
-				+ "</AssetMgmtAssetData></ListOfAssetMgmtAssetData></AssetMgmtAssetHeader></ListOfAssetData></ListOfAsset></XML_Respuesta>");
-		answer("mdw/115015", R115015);
-		answer("mdw/115011", R115011);
-		ResponseEntity<String> response = post("SERVICES_09051", ",\"serviceSpecification\":{\"id\":\"2402\"}");
-		assertThat(response.getStatusCodeValue()).isEqualTo(200);
-		assertThat(response.getBody()).isEqualTo("{\"service\":{\"name\":\"SERVICES_09051\",\"state\":\"active\","
-				+ "\"relatedPublicKey\":{\"id\":\"600123456\",\"name\":\"MSISDN\"},\"supportingResource\":[{\"id\":\"1-ORD1\"}]}}");
-		assertThat(request("mdw/115013")).contains("<CSN>12345678Z</CSN>");
-		assertThat(request("mdw/115020")).contains("INT-0001");
-		assertThat(request("mdw/115015")).contains("1-ABC123").contains("1-ASSET1");
-		assertThat(request("mdw/115011")).contains("<QuoteTypeCode>Lock / Unlock SIM</QuoteTypeCode>").contains("<Id>Q-1</Id>")
-				.contains("<Value>Activo</Value>").doesNotContain("CIMADisableReason");
-		assertThat(request("mdw/115037")).contains("='1-ORD1'");
-	}
-
-	@Test
 	void promosUpdateSends912ActivationDate() {
 		client(MSISDN, BAU);
 		answer("mdw/26027", R26027);

@@ -20,7 +20,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * J1 POST /v1/sendEmail/{sendingSystem}: relay (template service + SMTP to GreenMail) and mdw (MDG check + MDW 84001).
+ * E1 POST /v1/sendEmail/relay (template service + SMTP to GreenMail) and E2 POST /v1/sendEmail/mdw (MDG check + MDW 84001).
  */
 class SendEmailTest extends StandInTest {
 

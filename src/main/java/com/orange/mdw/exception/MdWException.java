@@ -18,8 +18,4 @@ public class MdWException extends Exception {
 		super(descripcion, cause);
 		this.code = code;
 	}
-
-	public int getCode() {
-		return code;
-	}
 }

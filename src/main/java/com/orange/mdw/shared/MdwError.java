@@ -17,60 +17,12 @@ public class MdwError {
 	protected String codigo;
 	@XmlElement(name = "Descripcion")
 	protected String descripcion;
-	@XmlElement(name = "Sistema")
-	protected String sistema;
-	@XmlElement(name = "Tipo")
-	protected String tipo;
-	@XmlElement(name = "TimeStamp")
-	protected String timeStamp;
-	@XmlElement(name = "IdHost")
-	protected String idHost;
 
 	public String getCodigo() {
 		return codigo;
 	}
 
-	public void setCodigo(String value) {
-		this.codigo = value;
-	}
-
 	public String getDescripcion() {
 		return descripcion;
-	}
-
-	public void setDescripcion(String value) {
-		this.descripcion = value;
-	}
-
-	public String getSistema() {
-		return sistema;
-	}
-
-	public void setSistema(String value) {
-		this.sistema = value;
-	}
-
-	public String getTipo() {
-		return tipo;
-	}
-
-	public void setTipo(String value) {
-		this.tipo = value;
-	}
-
-	public String getTimeStamp() {
-		return timeStamp;
-	}
-
-	public void setTimeStamp(String value) {
-		this.timeStamp = value;
-	}
-
-	public String getIdHost() {
-		return idHost;
-	}
-
-	public void setIdHost(String value) {
-		this.idHost = value;
 	}
 }

@@ -11,15 +11,9 @@ public class XMLRespuesta {
 
 	@XmlElement(name = "Servicio")
 	protected Servicio servicio;
-	@XmlElement(name = "Error")
-	protected Error error;
 
 	public Servicio getServicio() {
 		return servicio;
-	}
-
-	public Error getError() {
-		return error;
 	}
 
 }

@@ -11,15 +11,9 @@ public class XMLRespuesta {
 
 	@XmlElement(name = "Respuesta")
 	protected Respuesta respuesta;
-	@XmlElement(name = "Error")
-	protected Error error;
 
 	public Respuesta getRespuesta() {
 		return respuesta;
-	}
-
-	public Error getError() {
-		return error;
 	}
 
 }

@@ -22,8 +22,6 @@ public class XMLRespuesta {
 	protected List<ContractServices> contractServices;
 	@XmlElement(name = "ServsRed")
 	protected List<ServsRed> servsRed;
-	@XmlElement(name = "Error")
-	protected Error error;
 
 	public ACKCustomer getACKCustomer() {
 		return ackCustomer;
@@ -49,10 +47,6 @@ public class XMLRespuesta {
 			servsRed = new ArrayList<>();
 		}
 		return servsRed;
-	}
-
-	public Error getError() {
-		return error;
 	}
 
 }

@@ -11,15 +11,9 @@ public class XMLRespuesta {
 
 	@XmlElement(name = "Caso")
 	protected Caso caso;
-	@XmlElement(name = "Error")
-	protected Error error;
 
 	public Caso getCaso() {
 		return caso;
-	}
-
-	public Error getError() {
-		return error;
 	}
 
 }

@@ -21,16 +21,8 @@ public class XMLRespuesta {
 		return detalleCambioSIM;
 	}
 
-	public void setDetalleCambioSIM(String value) {
-		this.detalleCambioSIM = value;
-	}
-
 	public Error getError() {
 		return error;
-	}
-
-	public void setError(Error value) {
-		this.error = value;
 	}
 
 }

@@ -17,8 +17,4 @@ public class XMLRespuesta {
 		return error;
 	}
 
-	public void setError(Error value) {
-		this.error = value;
-	}
-
 }

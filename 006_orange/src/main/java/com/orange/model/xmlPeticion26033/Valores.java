@@ -12,10 +12,6 @@ public class Valores {
 	@XmlElement(name = "Value")
 	protected String value;
 
-	public String getValue() {
-		return value;
-	}
-
 	public void setValue(String value) {
 		this.value = value;
 	}

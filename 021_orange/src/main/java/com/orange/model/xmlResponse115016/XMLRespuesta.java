@@ -45,7 +45,7 @@ public class XMLRespuesta {
     // each DetalleError element becomes one entry.
     @XmlElement(name = "DetalleError")
     protected List<DetalleError> detalleError;
-    @XmlElement(name = "UpdateConfiguration_Output ")
+    @XmlElement(name = "UpdateConfiguration_Output")
     protected XMLRespuesta.UpdateConfigurationOutput_0020 updateConfigurationOutput0020;
 
     public String getErrorSpcCode() {

@@ -21,16 +21,8 @@ public class XMLRespuesta {
 		return iHousehold;
 	}
 
-	public void setIHousehold(IHousehold value) {
-		this.iHousehold = value;
-	}
-
 	public Error getError() {
 		return error;
-	}
-
-	public void setError(Error value) {
-		this.error = value;
 	}
 
 }

@@ -18,7 +18,7 @@ public class CustomErrorDecoderFeign implements ErrorDecoder {
 
 	@Override
 	public Exception decode(String methodKey, Response response) {
-		String body = null;
+		String body = "";
 		if (response.body() != null) {
 			try (InputStream in = response.body().asInputStream()) {
 				body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -168,19 +168,11 @@ public class Interaction {
 		return relatedParty;
 	}
 
-	public void setRelatedParty(List<RelatedPartyRef> relatedParty) {
-		this.relatedParty = relatedParty;
-	}
-
 	public List<InteractionSubjectRef> getInteractionSubject() {
 		if (interactionSubject == null) {
 			interactionSubject = new ArrayList<>();
 		}
 		return interactionSubject;
-	}
-
-	public void setInteractionSubject(List<InteractionSubjectRef> interactionSubject) {
-		this.interactionSubject = interactionSubject;
 	}
 
 	public List<OspRelatedObjectRef> getOspRelatedObject() {
@@ -190,18 +182,10 @@ public class Interaction {
 		return ospRelatedObject;
 	}
 
-	public void setOspRelatedObject(List<OspRelatedObjectRef> ospRelatedObject) {
-		this.ospRelatedObject = ospRelatedObject;
-	}
-
 	public List<TelephoneNumber> getTelephoneNumber() {
 		if (telephoneNumber == null) {
 			telephoneNumber = new ArrayList<>();
 		}
 		return telephoneNumber;
-	}
-
-	public void setTelephoneNumber(List<TelephoneNumber> telephoneNumber) {
-		this.telephoneNumber = telephoneNumber;
 	}
 }

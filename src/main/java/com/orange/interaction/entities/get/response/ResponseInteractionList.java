@@ -19,10 +19,6 @@ public class ResponseInteractionList {
 		return interactions;
 	}
 
-	public void setInteractions(List<Interaction> interactions) {
-		this.interactions = interactions;
-	}
-
 	public Error getError() {
 		return error;
 	}
