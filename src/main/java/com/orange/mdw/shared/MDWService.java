@@ -15,7 +15,6 @@ import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.util.JAXBSource;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.SchemaFactory;
 
@@ -44,8 +43,9 @@ public class MDWService {
 
 	/**
 	 * Sends the request to the MDW operation id. For String.class the reply body is returned as it
-	 * came; otherwise it is unmarshalled into respuesta. A business error comes back inside the
-	 * reply's Error element; transport and XML failures raise MdWException.
+	 * came; otherwise it is unmarshalled into respuesta. Where the XSD exists, the request is validated
+	 * against it while it is marshalled. A business error comes back inside the reply's Error element;
+	 * transport and XML failures raise MdWException.
 	 */
 	public <T> T mdwCall(String id, Object peticion, String rutaXsd, Class<T> respuesta) throws MdWException {
 		String body;
@@ -53,12 +53,11 @@ public class MDWService {
 			StringWriter xml = new StringWriter();
 			Marshaller marshaller = context(peticion.getClass()).createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, StandardCharsets.UTF_8.name());
-			marshaller.marshal(peticion, xml);
 			URL xsd = rutaXsd == null ? null : MDWService.class.getClassLoader().getResource(rutaXsd);
 			if (xsd != null) {
-				SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(xsd).newValidator()
-						.validate(new JAXBSource(context(peticion.getClass()), peticion));
+				marshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(xsd));
 			}
+			marshaller.marshal(peticion, xml);
 			body = xml.toString();
 		} catch (Exception e) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Error al generar la petición al mdw {}", id), e);
