@@ -49,7 +49,7 @@ public class Constants {
 	public static final String C_ROLE_ORANGE_CUSTOMER					= "Orange Customer Service";		// genérico
 	public static final String C_ROLE_ORANGE_CUSTOMER_LVL_1 			= "Orange Customer Service level-1";// genérico
 	public static final String C_ROLE_ORANGE_CUSTOMER_LVL_2 			= "Orange Customer Service level-2";// genérico
-	public static final String C_ROLE_ORANGE_STORE 						= "Orange StorTe"; 					// genérico
+	public static final String C_ROLE_ORANGE_STORE 						= "Orange Store"; 					// genérico
 	public static final String C_ROLE_ORANGE_IVR 						= "Orange IVR"; 					// genérico
 	public static final String C_ID_INDIVIDUAL 							= "ID Individual";
 	public static final String C_ID_ORGANIZATION 						= "ID Organization";
