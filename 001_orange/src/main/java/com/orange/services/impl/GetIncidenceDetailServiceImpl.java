@@ -106,14 +106,15 @@ public class GetIncidenceDetailServiceImpl implements IGetIncidenceDetailService
 				// Llamada MDW 02077
 				LOGGER.info(CategoryLogMessageUtil.IN("Llamada al MDW 02077"));
 				try {
-					// When the call throws, xmlrespuestaMDW02077 keeps the instance created above,
-					// so the mapping step below still receives a non-null object.
+					// When the call throws, the error is answered with 500 and no mapping is done.
 					xmlrespuestaMDW02077 = mdwCallService02077.llamadaMDW02077(xmlPeticionMDW02077);
 				} catch (MdWException e) {
 					MdWErrorEnum errorRespuestamdw02077 = MdWErrorEnum.ERROR_MDW_LLAMADA;
 					LOGGER.error(errorRespuestamdw02077.getDescripcion(), e);
 					error.setCode(errorRespuestamdw02077.getCode());
 					error.setMessage(errorRespuestamdw02077.getDescripcion());
+					respuesta.setError(error);
+					return new ResponseEntity<>(respuesta, HttpStatus.INTERNAL_SERVER_ERROR);
 				}
 				LOGGER.info(CategoryLogMessageUtil.IN("Llamada al servicio mdw 02077 - OK"));
 				LOGGER.info(CategoryLogMessageUtil.IN("Respuesta de mdw: {}", xmlPeticionMDW02077));
