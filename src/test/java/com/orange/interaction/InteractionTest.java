@@ -150,7 +150,9 @@ class InteractionTest extends StandInTest {
 
 	@Test
 	void i3MobileCreatesTheInteractionWithMdw02001() {
-		answer(String.format(MDG_MSISDN, "Orange", "600000002"), String.format(MOBILE_MDG, "600000002"));
+		// A contract without an MSISDN, such as a data-only line, comes before the line's own.
+		answer(String.format(MDG_MSISDN, "Orange", "600000002"), String.format(MOBILE_MDG, "600000002")
+				.replace("\"contratos\":{", "\"contratos\":{\"0\":{\"coid\":11,\"tipocontrato\":\"POSPAGO\"},"));
 		answer("mdw/02001", "<XML_Respuesta><Servicio><MSISDN>600000002</MSISDN></Servicio></XML_Respuesta>");
 
 		ResponseEntity<String> response = postJson("/v1/interaction/mobile", "{\"ospChannel\":\"FICHACLIENTE\",\"reason\":\"R1\",\"reasonDetail\":\"R2\","

@@ -127,19 +127,18 @@ public class ConversorInteractionMdw02001 {
 			String tipoContrato = "";
 			String nroServicio = null;
 
+			cuentasLoop:
 			for (Map.Entry<String, CuentaMovil> cuentas : mdgRest.getCliente().getClienteMovil().getCuentas().entrySet()) {
 				for (Map.Entry<String, ContratoMovil> contratos : cuentas.getValue().getContratos().entrySet()) {
 					// Compares each contract with the PublicKey subject id, the same value already
-					// held in msisdn; a contract with a null msisdn raises NullPointerException
-					// and ends in the client-not-found error.
-					if (contratos.getValue().getMsisdn().equals(interaction.getInteractionSubject().stream()
+					// held in msisdn; a contract with a null msisdn is skipped.
+					if (contratos.getValue().getMsisdn() != null && contratos.getValue().getMsisdn().equals(interaction.getInteractionSubject().stream()
 							.filter(subject -> subject.getType().equals("PublicKey")).findFirst().get().getId())) {
 						idContrato = contratos.getValue().getCoid().toString();
 						customerId = cuentas.getValue().getCustomerid().toString();
 						tipoContrato = contratos.getValue().getTipocontrato();
-						// This leaves only the contract loop, so later accounts are still scanned
-						// and a match in a later account replaces an earlier one.
-						break;
+						// This leaves both loops, so the first match found is kept.
+						break cuentasLoop;
 					}
 				}
 			}
