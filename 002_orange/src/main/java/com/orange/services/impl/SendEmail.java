@@ -42,13 +42,13 @@ public class SendEmail implements ISendEmail{
 			LOGGER.info(CategoryLogMessageUtil.IN("Inicia el metodo de envio de email"));
 
 			// Setup mail server
-			Properties props = System.getProperties();
+			Properties props = new Properties(System.getProperties());
 			props.put("mail.smtp.host",host);
 			props.put("mail.smtp.port", port);
 			props.put("mail.smtp.auth", auth);
 			LOGGER.info(CategoryLogMessageUtil.IN("Propiedades del envio configuradas"));
 
-			Session session = Session.getDefaultInstance(props, null);
+			Session session = Session.getInstance(props, null);
 			MimeMessage mimeMessage = new MimeMessage( session );
 
 			// Se rellena el From
@@ -123,9 +123,12 @@ public class SendEmail implements ISendEmail{
 			LOGGER.info(CategoryLogMessageUtil.IN("Va a conectarse y enviar el correo"));
 			transport.connect();
 			LOGGER.info(CategoryLogMessageUtil.IN("Conexion realizada correctamente"));
-			transport.sendMessage(mimeMessage, mimeMessage.getAllRecipients());
-			LOGGER.info(CategoryLogMessageUtil.IN("Correo enviado"));
-			transport.close();
+			try {
+				transport.sendMessage(mimeMessage, mimeMessage.getAllRecipients());
+				LOGGER.info(CategoryLogMessageUtil.IN("Correo enviado"));
+			} finally {
+				transport.close();
+			}
 			LOGGER.info(CategoryLogMessageUtil.IN("Conexion cerrada"));
 			LOGGER.info(CategoryLogMessageUtil.IN("Email enviado correctamente"));
 
