@@ -100,6 +100,9 @@ class SendEmailTest extends StandInTest {
 		ResponseEntity<String> notFound = send("mdw", "{\"publicId\":\"22222222J\",\"addressFrom\":\"c@b.es\",\"addressTo\":[\"d@b.es\"]}");
 		assertThat(notFound.getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
 		assertThat(notFound.getBody()).contains("\"code\":801");
+		answer(String.format(MDG, "33333333P"), 403, "{}");
+		assertThat(send("mdw", "{\"publicId\":\"33333333P\",\"addressFrom\":\"c@b.es\",\"addressTo\":[\"d@b.es\"]}").getStatusCode())
+				.isEqualTo(HttpStatus.FORBIDDEN);
 	}
 
 	@Test
