@@ -61,9 +61,13 @@ public class ChangeOfferTaskManagerImpl implements IChangeOfferTaskManager {
 				if (sentOK) {
 					// A file row is written only for a successful send, so the sftpState passed
 					// here is always true.
-					taskTools.insertFileRow(file,taskTools.hasOldFiles(inputList),sentOK);
-					// This runs after the file row is saved and stamps the pending inputs with the
-					// generated file's name.
+					try {
+						taskTools.insertFileRow(file,taskTools.hasOldFiles(inputList),sentOK);
+					} catch (Exception e) {
+						LOGGER.error(CategoryLogMessageUtil.IN("Error al guardar el registro del fichero enviado",new Object[]{e}));
+					}
+					// This runs after the file row is saved, or its save has failed, and stamps the
+					// pending inputs with the generated file's name.
 					taskTools.updateInputRows(file.getName());
 				} else {
 					LOGGER.error(CategoryLogMessageUtil.IN("Se ha producido un error al enviar el archivo csv generado '{}'",new Object[]{file.getName()}));
