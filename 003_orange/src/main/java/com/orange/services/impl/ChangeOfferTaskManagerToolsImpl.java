@@ -275,10 +275,11 @@ public class ChangeOfferTaskManagerToolsImpl implements IChangeOfferTaskTools {
 		LOGGER.debug(CategoryLogMessageUtil.IN("Entrando en el metodo isPreviusDay"));
 		Calendar calPreviusDay = Calendar.getInstance();
 		calPreviusDay.setTime(new Date());
-		// Only the hour is reset, and minutes, seconds and milliseconds keep their current values.
-		// At 15:42 the cut-off is yesterday 00:42, so a row created yesterday at 00:30 counts as
-		// old.
+		// The time of day is reset to midnight, so the cut-off is the start of yesterday.
 		calPreviusDay.set(Calendar.HOUR_OF_DAY, 0);
+		calPreviusDay.set(Calendar.MINUTE, 0);
+		calPreviusDay.set(Calendar.SECOND, 0);
+		calPreviusDay.set(Calendar.MILLISECOND, 0);
 		calPreviusDay.add(Calendar.DAY_OF_MONTH, -1);
 		
 		Calendar calCreated = Calendar.getInstance();
