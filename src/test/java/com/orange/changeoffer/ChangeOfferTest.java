@@ -110,15 +110,16 @@ class ChangeOfferTest extends StandInTest {
 				BODY.replace("OF1", "OF-1"), 110,
 				BODY.replace("\"10\"", "\"1a\""), 111,
 				BODY.replace("OF2", "OF 2"), 112,
-				BODY.replace("\"20\"", "\"x\""), 113);
+				BODY.replace("\"20\"", "\"x\""), 113,
+				BODY.replace("\"NIF\",\"doc\":\"12345678Z\"", "\"PASS\",\"doc\":\"A\""), 109);
 		cases.forEach((body, code) -> {
 			ResponseEntity<String> response = post(body);
 			assertThat(response.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 			assertThat(response.getBody()).contains("\"code\":" + code);
 		});
-		assertThat(post(BODY.replace("\"NIF\",\"doc\":\"12345678Z\"", "\"NIE\",\"doc\":\"Y12345678Z\"")).getStatusCode()).isEqualTo(HttpStatus.OK);
+		assertThat(post(BODY.replace("\"NIF\",\"doc\":\"12345678Z\"", "\"NIE\",\"doc\":\"X1234567L\"")).getStatusCode()).isEqualTo(HttpStatus.OK);
 		assertThat(post(BODY.replace("\"NIF\",\"doc\":\"12345678Z\"", "\"CIF\",\"doc\":\"B12345678\"")).getStatusCode()).isEqualTo(HttpStatus.OK);
-		assertThat(post(BODY.replace("\"NIF\",\"doc\":\"12345678Z\"", "\"PASS\",\"doc\":\"A\"")).getStatusCode()).isEqualTo(HttpStatus.OK);
+		assertThat(post(BODY.replace("\"NIF\",\"doc\":\"12345678Z\"", "\"PASS\",\"doc\":\"AB1234567\"")).getStatusCode()).isEqualTo(HttpStatus.OK);
 		assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM FUN_CHANGEOFFER_INPUT", Integer.class)).isEqualTo(3);
 	}
 

@@ -91,13 +91,13 @@ public class UtilChangeOffer
 	 */
 	private static boolean isNIE(String nie){
 	    if (nie != null){
-			if (!(nie.toUpperCase().startsWith("Y") || nie.toUpperCase().startsWith("Z")))
+			if (!(nie.toUpperCase().startsWith("X") || nie.toUpperCase().startsWith("Y") || nie.toUpperCase().startsWith("Z")))
 			{
 				return false;
 			}
-			// The leading Y or Z is dropped, not replaced by a digit, so the check letter is
-			// computed from the remaining digits only.
-			nie = nie.substring(1);
+			// The leading X, Y or Z is replaced by the digit 0, 1 or 2, and the check letter is
+			// computed from the resulting number.
+			nie = "XYZ".indexOf(nie.toUpperCase().charAt(0)) + nie.substring(1);
 			return isNIF(nie);
 	    }
 	    return false;
@@ -145,9 +145,9 @@ public class UtilChangeOffer
 	 */
 	public static boolean isAlphanumeric(String value, Integer min) 
 	{
-		// With min null the pattern is "[a-zA-Z0-9]++": one or more ASCII letters or digits,
+		// With min null the pattern is "[a-zA-Z0-9]+": one or more ASCII letters or digits,
 		// nothing else.
-		return value != null && (value.matches("[a-zA-Z0-9]+" + (min != null ? "{" + min + ",}" : "+")));
+		return value != null && (value.matches("[a-zA-Z0-9]" + (min != null ? "{" + min + ",}" : "+")));
 	}
 	
 	/**
