@@ -53,11 +53,14 @@ public class FtpConnector {
 
         try {
             LOGGER.info(CategoryLogMessageUtil.IN("Ruta actual remota: {}", ftpClient.printWorkingDirectory()));
-            ftpClient.changeWorkingDirectory(remoteDir);
+            if (!ftpClient.changeWorkingDirectory(remoteDir)) {
+                throw new IOException("No se ha podido cambiar a la ruta remota: " + remoteDir);
+            }
             LOGGER.info(CategoryLogMessageUtil.IN("Cambiada a la ruta remota especificada: {}", remoteDir));
         }
         catch (IOException e) {
             LOGGER.error(CategoryLogMessageUtil.IN("Se ha producido un error al buscar la ruta remota"), e);
+            ftpSession.close();
             return false;
         }
 
@@ -67,6 +70,7 @@ public class FtpConnector {
         }
         catch (IOException e) {
             LOGGER.error(CategoryLogMessageUtil.IN("Se ha producido un error al enviar el archivo"), e);
+            ftpSession.close();
             return false;
         }
 
