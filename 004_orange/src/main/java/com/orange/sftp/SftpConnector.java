@@ -131,6 +131,7 @@ public class SftpConnector {
                 }
             } catch (IOException e) {
                 LOGGER.error(CategoryLogMessageUtil.IN("Se ha producido un error al leer el archivo"), e);
+                return null;
             }
             LOGGER.info(CategoryLogMessageUtil.IN("Archivo transferido correctamente a local"));
             return file;
