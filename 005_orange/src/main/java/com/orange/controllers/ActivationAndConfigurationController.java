@@ -88,7 +88,7 @@ public class ActivationAndConfigurationController {
 	 * @return
 	 */
 	@ResponseBody
-	public ResponseEntity<ResponseGetServices> fallBackCall(String queryType, String publicKey, String lineCategory,String segment, String brand,  Throwable e) {
+	public ResponseEntity<ResponseGetServices> fallBackCall(String brand, String publicKey, String queryType,String lineCategory, String segment,  Throwable e) {
 		LOGGER.error(CategoryLogMessageUtil.IN("Entra en el fallback con los parametros: publicKey [{}] y lineCategory [{}]", publicKey, lineCategory), e);
 		ActivationErrorEnum errorEnum = ActivationErrorEnum.ERROR_FALLBACK;
 		com.orange.entities.Error error = new com.orange.entities.Error();
