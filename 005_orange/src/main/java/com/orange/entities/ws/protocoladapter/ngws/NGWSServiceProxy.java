@@ -7,6 +7,7 @@ package com.orange.entities.ws.protocoladapter.ngws;
 public class NGWSServiceProxy implements NGWSService {
     private String _endpoint = null;
     private NGWSService nGWSService = null;
+    private javax.xml.rpc.ServiceException initError = null;
 
     public NGWSServiceProxy() {
         _initNGWSServiceProxy();
@@ -21,7 +22,7 @@ public class NGWSServiceProxy implements NGWSService {
     }
 
     /**
-     * A ServiceException is swallowed and leaves nGWSService null. Each later call then retries
+     * A ServiceException is recorded and leaves nGWSService null. Each later call then retries
      * this method first.
      */
     private void _initNGWSServiceProxy() {
@@ -37,7 +38,12 @@ public class NGWSServiceProxy implements NGWSService {
             }
 
         }
-        catch (javax.xml.rpc.ServiceException serviceException) {}
+        catch (javax.xml.rpc.ServiceException serviceException) { initError = serviceException; }
+    }
+
+    private void _requireNGWSService() throws java.rmi.RemoteException {
+        if (nGWSService == null)
+            throw new java.rmi.RemoteException("NGWSService port stub could not be created", initError);
     }
 
     public String getEndpoint() {
@@ -68,42 +74,49 @@ public class NGWSServiceProxy implements NGWSService {
         // initialisation failed.
         if (nGWSService == null)
             _initNGWSServiceProxy();
+        _requireNGWSService();
         nGWSService.returnServiceOrder(ssid, userId, sosaCode, sosaDescription, code, description, creationTime, startTime, finishTime, creationDate, startDate, finishDate, outputParams);
     }
 
     public void startServiceOrderSync(String type, String name, String action, ParamsParam[] inputParams, String user, javax.xml.rpc.holders.StringHolder userId, javax.xml.rpc.holders.StringHolder ssid, javax.xml.rpc.holders.StringHolder sosaCode, javax.xml.rpc.holders.StringHolder sosaDescription, javax.xml.rpc.holders.StringHolder code, javax.xml.rpc.holders.StringHolder description, org.apache.axis.holders.TimeHolder creationTime, org.apache.axis.holders.TimeHolder startTime, org.apache.axis.holders.TimeHolder finishTime, org.apache.axis.holders.DateHolder creationDate, org.apache.axis.holders.DateHolder startDate, org.apache.axis.holders.DateHolder finishDate, com.orange.entities.ws.protocoladapter.ngws.holders.ParamsHolder outputParams) throws java.rmi.RemoteException, SOAPException{
         if (nGWSService == null)
             _initNGWSServiceProxy();
+        _requireNGWSService();
         nGWSService.startServiceOrderSync(type, name, action, inputParams, user, userId, ssid, sosaCode, sosaDescription, code, description, creationTime, startTime, finishTime, creationDate, startDate, finishDate, outputParams);
     }
 
     public String startServiceOrderAsync(String type, String name, String action, ParamsParam[] inputParams, String user, String userId) throws java.rmi.RemoteException, SOAPException{
         if (nGWSService == null)
             _initNGWSServiceProxy();
+        _requireNGWSService();
         return nGWSService.startServiceOrderAsync(type, name, action, inputParams, user, userId);
     }
 
     public String startDynamicOrderAsync(com.orange.entities.ws.dynamicserviceorder.ServiceRequest serviceRequest, String user, String userId) throws java.rmi.RemoteException, SOAPException{
         if (nGWSService == null)
             _initNGWSServiceProxy();
+        _requireNGWSService();
         return nGWSService.startDynamicOrderAsync(serviceRequest, user, userId);
     }
 
     public void startDynamicOrderSync(com.orange.entities.ws.dynamicserviceorder.ServiceRequest serviceRequest, String user, javax.xml.rpc.holders.StringHolder userId, javax.xml.rpc.holders.StringHolder ssid, javax.xml.rpc.holders.StringHolder sosaCode, javax.xml.rpc.holders.StringHolder sosaDescription, javax.xml.rpc.holders.StringHolder code, javax.xml.rpc.holders.StringHolder description, org.apache.axis.holders.TimeHolder creationTime, org.apache.axis.holders.TimeHolder startTime, org.apache.axis.holders.TimeHolder finishTime, org.apache.axis.holders.DateHolder creationDate, org.apache.axis.holders.DateHolder startDate, org.apache.axis.holders.DateHolder finishDate, com.orange.entities.ws.protocoladapter.ngws.holders.ParamsHolder outputParams) throws java.rmi.RemoteException, SOAPException{
         if (nGWSService == null)
             _initNGWSServiceProxy();
+        _requireNGWSService();
         nGWSService.startDynamicOrderSync(serviceRequest, user, userId, ssid, sosaCode, sosaDescription, code, description, creationTime, startTime, finishTime, creationDate, startDate, finishDate, outputParams);
     }
 
     public void getReturnedServiceOrder(javax.xml.rpc.holders.StringHolder ssid, javax.xml.rpc.holders.StringHolder userId, javax.xml.rpc.holders.StringHolder sosaCode, javax.xml.rpc.holders.StringHolder sosaDescription, javax.xml.rpc.holders.StringHolder code, javax.xml.rpc.holders.StringHolder description, org.apache.axis.holders.TimeHolder creationTime, org.apache.axis.holders.TimeHolder startTime, org.apache.axis.holders.TimeHolder finishTime, org.apache.axis.holders.DateHolder creationDate, org.apache.axis.holders.DateHolder startDate, org.apache.axis.holders.DateHolder finishDate, com.orange.entities.ws.protocoladapter.ngws.holders.ParamsHolder outputParams) throws java.rmi.RemoteException, SOAPException{
         if (nGWSService == null)
             _initNGWSServiceProxy();
+        _requireNGWSService();
         nGWSService.getReturnedServiceOrder(ssid, userId, sosaCode, sosaDescription, code, description, creationTime, startTime, finishTime, creationDate, startDate, finishDate, outputParams);
     }
 
     public boolean isServiceOrderReturned(String ssid) throws java.rmi.RemoteException, SOAPException{
         if (nGWSService == null)
             _initNGWSServiceProxy();
+        _requireNGWSService();
         return nGWSService.isServiceOrderReturned(ssid);
     }
 
