@@ -66,9 +66,11 @@ public class ChangeSim implements IChangeSim {
 		// relatedParty is read by position later on. Index 0 is the current SIM and index 1 is the
 		// new SIM, so the caller's order matters.
 		if (!SharedFunctions.notNullNotEmpty(inputJson.getState())
+				|| inputJson.getServiceSpecification() == null
 				|| !SharedFunctions.notNullNotEmpty(inputJson.getServiceSpecification().getId())
 				|| !SharedFunctions.notNullNotEmpty(inputJson.getRelatedPublicKey().getId())
-				|| !SharedFunctions.notNullNotEmpty(inputJson.getRelatedParty())) {
+				|| !SharedFunctions.notNullNotEmpty(inputJson.getRelatedParty())
+				|| inputJson.getRelatedParty().size() < 2) {
 
 			// Devuelve los errores de parámetros
 			LOGGER.error(CategoryLogMessageUtil.IN("No se han introducido los parámetros correctamente"));
