@@ -169,9 +169,9 @@ public class EnvSolAmigosAmena implements IEnvSolAmigosAmena {
 
 		// Nos aseguramos de que la respuesta tiene el identityNum para poder
 		// generar la peticion del mdw115013
-		if (call26027.getResponse() == null || call26027.getResponse().getCustomerData() == null) {
-			// Only the response and its customer data are checked. A null identity number still
-			// goes into the 115013 request.
+		if (call26027.getResponse() == null || call26027.getResponse().getCustomerData() == null || call26027.getResponse().getCustomerData().getIdentityNum() == null) {
+			// The response, its customer data and the identity number are checked before the
+			// 115013 request is built.
 			LOGGER.error(CategoryLogMessageUtil.IN("La respuesta del mdw 26027 no contiene la informacion necesaria (IdentityNum)"));
 			ActivationErrorEnum enumError = ActivationErrorEnum.ERROR_LLAMADA_MDW_26027;
 			throw new MicroserviceException(enumError.getCode(), enumError.getDescripcion(), HttpStatus.INTERNAL_SERVER_ERROR);
