@@ -264,6 +264,14 @@ class PostServicesA9ToA17Test extends StandInTest {
 		assertThat(unknown.getStatusCodeValue()).isEqualTo(400);
 		assertThat(unknown.getBody()).contains("\"code\":101");
 
+		// A wrong state is refused before 26027 and 26033 change the line's services.
+		answer("mdw/26027", R26027);
+		answer("mdw/26033", OK);
+		ResponseEntity<String> state = post("{\"name\":\"SERVICES_UPDATE\",\"state\":\"on\",\"relatedPublicKey\":{\"id\":\"" + MSISDN
+				+ "\",\"name\":\"MSISDN\"},\"serviceSpecification\":{\"id\":\"ACT_PORTADORA\"}}");
+		assertThat(state.getStatusCodeValue()).isEqualTo(400);
+		assertThat(ANSWERS.resolve("mdw/26033.request")).doesNotExist();
+
 		// An <Error> from the middleware: the handler's code with 500.
 		client("A1B2C3D4E5F6", BAU);
 		answer("mdw/87001", "<XML_Respuesta><Error><Codigo>-1</Codigo><Descripcion>KO</Descripcion></Error></XML_Respuesta>");

@@ -64,6 +64,17 @@ public class ServicesUpdate implements IServicesUpdate {
 			throw new BadParametersException(ActivationErrorEnum.ERROR_PARAMETROS, HttpStatus.BAD_REQUEST);
 		}
 		
+		if(!"active".equals(inputJson.getState()) && !"inactive".equals(inputJson.getState())) {
+			LOGGER.error(IN("El parámetro con la acción introducida no es correcto (active / inactive)"));
+			throw new BadParametersException(ActivationErrorEnum.ERROR_PARAM_ACCION, HttpStatus.BAD_REQUEST);
+		}
+		
+		if(!"ACT_PORTADORA".equals(inputJson.getServiceSpecification().getId())
+				&& !"ALTA_RESTRICCION".equals(inputJson.getServiceSpecification().getId())) {
+			LOGGER.error(IN("No se han introducido los parámetros correctamente"));
+			throw new BadParametersException(ActivationErrorEnum.ERROR_PARAMETROS, HttpStatus.BAD_REQUEST);
+		}
+		
 		// ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** **
 		// ** Segun el sistema al que pertenece el cliente se realiza la peticion a los sistemas BAU / CIMA
 		// ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** **
@@ -149,7 +160,7 @@ public class ServicesUpdate implements IServicesUpdate {
 			
 			ResponseActivation respuesta;
 			// generateResponse also checks the input state. A state other than active or inactive
-			// still produces a 400, but only after 26027 and 26033 have both been called.
+			// is already rejected with a 400 before any middleware is called.
 			respuesta = generateResponse(inputJson, xmlRespuesta26033);
 			
 			LOGGER.debug(IN("La respuesta se ha generado correctamente"));
@@ -222,7 +233,7 @@ public class ServicesUpdate implements IServicesUpdate {
 		
 		// The service list depends on the serviceSpecification id. ACT_PORTADORA adds three
 		// entries (codes 1044, 1184, 1199) and ALTA_RESTRICCION adds two (26, 27). Any other id
-		// sends a request with DatosFijos and no services, and no exception is raised here.
+		// is rejected with a 400 before any middleware is called.
 		if("ACT_PORTADORA".equals(inputJson.getServiceSpecification().getId())) {
 			
 			// ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** **
