@@ -167,7 +167,10 @@ public class SolicitudAmigosOrange implements ISolicitudAmigosOrange {
 
                 // Each returned entry must be promo 1147 or 2923 in state ACTIVADO, otherwise the
                 // result is 404 ERROR_NO_AMIGOS_ORANGE. When several entries match, the last one
-                // sets the id, and an empty list leaves the id unset.
+                // sets the id, and a reply without entries also gives 404 ERROR_NO_AMIGOS_ORANGE.
+                if (xmlRespuesta09020.getRespuesta() == null || xmlRespuesta09020.getRespuesta().isEmpty()) {
+                    throw new BadParametersException(ActivationErrorEnum.ERROR_NO_AMIGOS_ORANGE, HttpStatus.NOT_FOUND);
+                }
                 for (Respuesta respuesta : xmlRespuesta09020.getRespuesta()) {
                     if ("1147".equals(respuesta.getIdCatalogoCRM()) && "ACTIVADO".equals(respuesta.getEstado())) {
                         promocion.setIdPromo("1147");
