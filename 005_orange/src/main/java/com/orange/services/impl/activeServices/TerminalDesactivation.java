@@ -37,10 +37,9 @@ public class TerminalDesactivation implements ITerminalDesactivation {
     public ResponseActivation terminalDesactivation(com.orange.entities.Service inputJson, String tipoSistema)
             throws MicroserviceException {
 
-        if (!SharedFunctions.notNullNotEmpty(inputJson.getId()) && !SharedFunctions.notNullNotEmpty(inputJson.getName())
-                && !SharedFunctions.notNullNotEmpty(inputJson.getType())
-                && !SharedFunctions.notNullNotEmpty(inputJson.getStartDate())
-                && !SharedFunctions.notNullNotEmpty(inputJson.getRelatedPublicKey().getId())) {
+        if (!SharedFunctions.notNullNotEmpty(inputJson.getId()) || !SharedFunctions.notNullNotEmpty(inputJson.getName())
+                || !SharedFunctions.notNullNotEmpty(inputJson.getType())
+                || !SharedFunctions.notNullNotEmpty(inputJson.getRelatedPublicKey().getId())) {
             LOGGER.error(CategoryLogMessageUtil.IN("No se han introducido los parámetros correctamente"));
             throw new BadParametersException(ActivationErrorEnum.ERROR_PARAMETROS, HttpStatus.BAD_REQUEST);
         }
