@@ -44,7 +44,7 @@ public class TransferBlock implements ITransferBlock {
         // even when tipoSistema is "CIMA". Only the emptiness of state is checked here, and its
         // value is checked in generateRequest.
         if (SharedFunctions.notNullNotEmpty(inputJson.getRelatedPublicKey().getId())
-                && SharedFunctions.notNullNotEmpty(inputJson.getServiceSpecification().getId())
+                && inputJson.getServiceSpecification() != null && SharedFunctions.notNullNotEmpty(inputJson.getServiceSpecification().getId())
                 && SharedFunctions.notNullNotEmpty(inputJson.getState())) {
             //Obtenemos que sistema es y lo comprobamos
             if ("BAU".equals(tipoSistema)) {
