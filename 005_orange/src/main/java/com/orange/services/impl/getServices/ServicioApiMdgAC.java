@@ -145,7 +145,8 @@ public class ServicioApiMdgAC implements IServicioApiMdg {
 
 		try {
 			MDGRest temp = omException.readValue(e.getResponseFeign(), MDGRest.class);
-			LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {} ", temp.getStatus().getDescription()));
+			if (temp != null && temp.getStatus() != null)
+				LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {} ", temp.getStatus().getDescription()));
 		} catch (IOException e1) {
 			// A body that cannot be parsed is logged and ignored, and the status mapping below
 			// still applies.
