@@ -217,7 +217,7 @@ public class ServiciosCima implements IServiciosCima {
 		registros = dao.getDataProducts("09050", 2);
 		LOGGER.info(IN("Recupera correctamente los registros de la 09050 de la BBDD"));
 		com.orange.model.xmlResponse09050.XMLRespuesta response09050 = call09050_70006.getResponse09050();
-		if(response09050 != null && response09050.getRespuesta() != null && response09050.getRespuesta().getDatosLineas() != null) {
+		if(response09050 != null && response09050.getRespuesta() != null && response09050.getRespuesta().getDatosLineas() != null && !response09050.getRespuesta().getDatosLineas().isEmpty()) {
 			// Only the services of the first entry in DatosLineas are read.
 			for(DatosServicio serv09050 :	response09050.getRespuesta().getDatosLineas().get(0).getDatosServicio()) {
 				//Modelo OBJ
