@@ -223,9 +223,9 @@ public class ComprobacionServiciosBBDD {
 						}
 						if (funDataProduct.getMdwCondition3() != null && "BLOQUEO".equals(funDataProduct.getMdwCondition3()))
 							product.setState(invierteEstado(product.getState()));
-						// This break leaves only the attribute loop; the loop over registros
-						// carries on.
-						break;
+						// The first matching attribute ends the search over registros as
+						// well.
+						return product;
 					}
 				}
 			}
