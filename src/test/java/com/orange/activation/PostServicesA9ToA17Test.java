@@ -263,6 +263,7 @@ class PostServicesA9ToA17Test extends StandInTest {
 		ResponseEntity<String> unknown = post("NO_EXISTE", "");
 		assertThat(unknown.getStatusCodeValue()).isEqualTo(400);
 		assertThat(unknown.getBody()).contains("\"code\":101");
+		assertThat(post("{\"name\":\"SERVICES_UPDATE\",\"state\":\"active\"}").getBody()).contains("\"code\":101");
 
 		// A wrong state is refused before 26027 and 26033 change the line's services.
 		answer("mdw/26027", R26027);

@@ -94,7 +94,7 @@ public class ActivateServicesServiceImpl implements IActivateServicesService {
 	public ResponseEntity<ResponseActivation> activateServices(com.orange.entities.Service inputJson, String brand)
 			throws MicroserviceException {
 		// Validación de parámetros de entrada
-		if (!SharedFunctions.notNullNotEmpty(inputJson.getName())) {
+		if (!SharedFunctions.notNullNotEmpty(inputJson.getName()) || inputJson.getRelatedPublicKey() == null) {
 			LOGGER.error(CategoryLogMessageUtil.IN("No se han introducido los parámetros correctamente"));
 			throw new BadParametersException(ActivationErrorEnum.ERROR_PARAMETROS, HttpStatus.BAD_REQUEST);
 		}
