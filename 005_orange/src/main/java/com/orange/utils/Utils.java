@@ -193,7 +193,7 @@ public class Utils {
 				for (Map.Entry<String, ContratoMovil> entryCuen2 : entryCuen.getValue().getContratos().entrySet()) {
 					// The first contract whose MSISDN matches publicKey decides the result; the
 					// outer break stops the search across accounts.
-					if (entryCuen2.getValue().getMsisdn().equals(publicKey)) {
+					if (entryCuen2.getValue().getMsisdn() != null && entryCuen2.getValue().getMsisdn().equals(publicKey)) {
 						tipoContrato = entryCuen2.getValue().getTipocontrato();
 						encontrado = true;
 						break;
