@@ -207,11 +207,11 @@ public class GetIncidencesServiceImpl  implements IGetIncidencesService{
         catch (CompositorException e) {
             // Maps the upstream status: 404 becomes client not found, 403 becomes blacklisted, and
             // anything else becomes 500. The compositor exception is kept as the cause.
-            if (e.getHttpStatus().value() == 404) {
+            if (e.getHttpStatus() == HttpStatus.NOT_FOUND) {
                 InteractionErrorEnum errorCliente = InteractionErrorEnum.ERROR_MDG_CLIENTE_NO_EXISTE;
                 throw new MicroserviceException(errorCliente.getCode(), errorCliente.getDescripcion(), HttpStatus.NOT_FOUND, e);
             }
-            if (e.getHttpStatus().value() == 403) {
+            if (e.getHttpStatus() == HttpStatus.FORBIDDEN) {
                 InteractionErrorEnum errorProhibido = InteractionErrorEnum.ERROR_MDG_CLIENTE_BLACKLIST;
                 throw new MicroserviceException(errorProhibido.getCode(), errorProhibido.getDescripcion(), HttpStatus.FORBIDDEN, e);
             }
@@ -265,11 +265,11 @@ public class GetIncidencesServiceImpl  implements IGetIncidencesService{
             return mdgRest;
         }
         catch (CompositorException e) {
-            if (e.getHttpStatus().value() == 404) {
+            if (e.getHttpStatus() == HttpStatus.NOT_FOUND) {
                 InteractionErrorEnum errorCliente = InteractionErrorEnum.ERROR_MDG_CLIENTE_NO_EXISTE;
                 throw new MicroserviceException(errorCliente.getCode(), errorCliente.getDescripcion(), HttpStatus.NOT_FOUND, e);
             }
-            if (e.getHttpStatus().value() == 403) {
+            if (e.getHttpStatus() == HttpStatus.FORBIDDEN) {
                 InteractionErrorEnum errorProhibido = InteractionErrorEnum.ERROR_MDG_CLIENTE_BLACKLIST;
                 throw new MicroserviceException(errorProhibido.getCode(), errorProhibido.getDescripcion(), HttpStatus.FORBIDDEN, e);
             }
