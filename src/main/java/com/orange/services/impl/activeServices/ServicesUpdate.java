@@ -159,8 +159,6 @@ public class ServicesUpdate implements IServicesUpdate {
 			LOGGER.debug(IN("Monta la respuesta del servicio"));
 			
 			ResponseActivation respuesta;
-			// generateResponse also checks the input state. A state other than active or inactive
-			// is already rejected with a 400 before any middleware is called.
 			respuesta = generateResponse(inputJson, xmlRespuesta26033);
 			
 			LOGGER.debug(IN("La respuesta se ha generado correctamente"));
@@ -398,16 +396,8 @@ public class ServicesUpdate implements IServicesUpdate {
 		com.orange.entities.Service service = new com.orange.entities.Service();
 		service.setName(input.getName());
 		
-		// The state is echoed only when it equals "active" or "inactive" exactly, with case
-		// mattering. Anything else, including null, is a 400.
-		if("active".equals(input.getState())) {
-			service.setState("active");
-		}else if("inactive".equals(input.getState())) {
-			service.setState("inactive");
-		}else {
-			LOGGER.error(IN("El parámetro con la acción introducida no es correcto (active / inactive)"));
-			throw new BadParametersException(ActivationErrorEnum.ERROR_PARAM_ACCION, HttpStatus.BAD_REQUEST);
-		}
+		// servicesUpdate has already refused any state other than "active" or "inactive".
+		service.setState(input.getState());
 		
 		PublicKey publicKey = new PublicKey();
 		publicKey.setId(input.getRelatedPublicKey().getId());
