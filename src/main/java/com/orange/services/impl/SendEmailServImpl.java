@@ -211,8 +211,9 @@ public class SendEmailServImpl implements ISendEmailService {
                 omException.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false); // disable DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
 
                 MDGRest temp = omException.readValue(e.getResponseFeign(), MDGRest.class);
-                LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {}", temp.getStatus().getDescription()));
-            } catch (IOException | RuntimeException e1) {
+                if (temp != null && temp.getStatus() != null)
+                    LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {}", temp.getStatus().getDescription()));
+            } catch (IOException e1) {
                 LOGGER.error(CategoryLogMessageUtil.IN("No ha podido recoger al respuesta del error"), e1);
             }
 
