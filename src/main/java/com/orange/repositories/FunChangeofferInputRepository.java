@@ -20,13 +20,13 @@ import org.springframework.transaction.annotation.Transactional;
 public interface FunChangeofferInputRepository extends JpaRepository<FunChangeofferInput, Integer> {
 	
 	/**
-	 * Native bulk update. It stamps every row whose FILE_NAME is null when the statement runs,
-	 * rather than a fixed set of ids.
+	 * Native bulk update. It stamps only the given rows that still have a null FILE_NAME, so a row
+	 * inserted after they were selected keeps its null.
 	 */
 	@Modifying
 	@Transactional(readOnly=false)
-	@Query(value="update FUN_CHANGEOFFER_INPUT i set i.FILE_NAME = :fileName where i.FILE_NAME is null",nativeQuery=true)
-	void updateFunChangeOfferInput(@Param("fileName") String fileName);
+	@Query(value="update FUN_CHANGEOFFER_INPUT i set i.FILE_NAME = :fileName where i.FILE_NAME is null and i.ID_INPUT in (:ids)",nativeQuery=true)
+	void updateFunChangeOfferInput(@Param("fileName") String fileName, @Param("ids") List<Long> ids);
 	
     List<FunChangeofferInput> findByFileName(String fileName);
     

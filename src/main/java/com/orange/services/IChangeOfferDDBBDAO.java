@@ -43,8 +43,8 @@ public interface IChangeOfferDDBBDAO {
     public void insertFunChangeOfferInput(FunChangeofferInput funChangeofferInput);
 	
 	/**
-	 * Affects every row with a null FILE_NAME at the moment of the call.
+	 * Affects only the given rows, and only while their FILE_NAME is still null.
 	 */
 	@Retryable(value=SQLRecoverableException.class, maxAttempts=12, backoff=@Backoff(delay=5000))
-	public void updateFunChangeOfferInput(String fileName);
+	public void updateFunChangeOfferInput(String fileName, List<Long> ids);
 }

@@ -18,7 +18,7 @@ public interface IChangeOfferTaskTools {
 	
 	public void deleteOldFileRows();
 	
-	public void updateInputRows(String fileName);
+	public void updateInputRows(String fileName, List<FunChangeofferInput> inputList);
 	
 	/**
 	 * A false result makes the daily task skip the file row and leave the input rows unassigned.

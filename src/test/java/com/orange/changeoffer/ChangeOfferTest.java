@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +14,10 @@ import com.orange.services.IChangeOfferTaskManager;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.DefaultFtplet;
+import org.apache.ftpserver.ftplet.FtpRequest;
+import org.apache.ftpserver.ftplet.FtpSession;
+import org.apache.ftpserver.ftplet.FtpletResult;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -38,6 +43,8 @@ class ChangeOfferTest extends StandInTest {
 	private static final Path FTP_HOME;
 	private static final FtpServer FTP;
 	private static final int FTP_PORT;
+	/** Runs when an upload to the FTP server starts. */
+	private static volatile Runnable onUpload;
 
 	static {
 		try {
@@ -54,6 +61,15 @@ class ChangeOfferTest extends StandInTest {
 			user.setHomeDirectory(FTP_HOME.toString());
 			user.setAuthorities(List.of(new WritePermission()));
 			factory.getUserManager().save(user);
+			factory.setFtplets(new HashMap<>(Map.of("upload", new DefaultFtplet() {
+				@Override
+				public FtpletResult onUploadStart(FtpSession session, FtpRequest request) {
+					if (onUpload != null) {
+						onUpload.run();
+					}
+					return FtpletResult.DEFAULT;
+				}
+			})));
 			FTP = factory.createServer();
 			FTP.start();
 			FTP_PORT = factory.getListener("default").getPort();
@@ -127,8 +143,13 @@ class ChangeOfferTest extends StandInTest {
 	void dailyTaskSendsTheCsvByFtpAndStampsTheRows() throws Exception {
 		assertThat(post(BODY).getStatusCode()).isEqualTo(HttpStatus.OK);
 		jdbc.update("UPDATE FUN_CHANGEOFFER_INPUT SET FX_CREATED = NOW() - INTERVAL 3 DAY");
-
-		taskManager.dailyTaskScheduled();
+		// A request that arrives while the file is being sent is not in it, and stays unsent.
+		onUpload = () -> assertThat(post(BODY).getStatusCode()).isEqualTo(HttpStatus.OK);
+		try {
+			taskManager.dailyTaskScheduled();
+		} finally {
+			onUpload = null;
+		}
 
 		File[] sent = FTP_HOME.resolve("changeoffer").toFile().listFiles();
 		assertThat(sent).hasSize(1);
@@ -141,7 +162,7 @@ class ChangeOfferTest extends StandInTest {
 		assertThat(new String((byte[]) file.get("FILE_DATA"))).isEqualTo(csv);
 		assertThat(file.get("OLD_FILE_STATE").toString()).isEqualTo("1");
 		assertThat(file.get("SFTP_STATE").toString()).isEqualTo("1");
-		assertThat(jdbc.queryForObject("SELECT FILE_NAME FROM FUN_CHANGEOFFER_INPUT", String.class)).isEqualTo(name);
+		assertThat(jdbc.queryForList("SELECT FILE_NAME FROM FUN_CHANGEOFFER_INPUT ORDER BY ID_INPUT", String.class)).containsExactly(name, null);
 		assertThat(new File(name)).doesNotExist();
 		sent[0].delete();
 	}

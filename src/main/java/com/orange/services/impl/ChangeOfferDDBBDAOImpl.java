@@ -83,9 +83,9 @@ public class ChangeOfferDDBBDAOImpl implements IChangeOfferDDBBDAO {
 	}
 	
 	@Override
-	public void updateFunChangeOfferInput(String fileName) {
+	public void updateFunChangeOfferInput(String fileName, List<Long> ids) {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se va a actualizar en los registros el campo FILE_NAME que tienen valor a null en la tabla FUN_CHANGEOFFER_INPUT"));
-		inputRepository.updateFunChangeOfferInput(fileName);
+		inputRepository.updateFunChangeOfferInput(fileName, ids);
 	}
 
 

@@ -67,8 +67,8 @@ public class ChangeOfferTaskManagerImpl implements IChangeOfferTaskManager {
 						LOGGER.error(CategoryLogMessageUtil.IN("Error al guardar el registro del fichero enviado",new Object[]{e}));
 					}
 					// This runs after the file row is saved, or its save has failed, and stamps the
-					// pending inputs with the generated file's name.
-					taskTools.updateInputRows(file.getName());
+					// inputs written to the file with its name.
+					taskTools.updateInputRows(file.getName(), inputList);
 				} else {
 					LOGGER.error(CategoryLogMessageUtil.IN("Se ha producido un error al enviar el archivo csv generado '{}'",new Object[]{file.getName()}));
 				}

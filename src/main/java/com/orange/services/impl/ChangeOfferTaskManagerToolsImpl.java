@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.annotation.PostConstruct;
 
@@ -234,10 +235,10 @@ public class ChangeOfferTaskManagerToolsImpl implements IChangeOfferTaskTools {
 
 
 	@Override
-	public void updateInputRows(String filename) {
+	public void updateInputRows(String filename, List<FunChangeofferInput> inputList) {
 
 		LOGGER.info(CategoryLogMessageUtil.IN("Entrando en el metodo updateInputRows"));
-		dao.updateFunChangeOfferInput(filename);
+		dao.updateFunChangeOfferInput(filename, inputList.stream().map(FunChangeofferInput::getIdInput).collect(Collectors.toList()));
 		
 	}
 
