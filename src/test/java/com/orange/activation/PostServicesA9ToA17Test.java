@@ -163,6 +163,12 @@ class PostServicesA9ToA17Test extends StandInTest {
 		assertThat(request("mdw/26027")).contains("<CustContContFlg><ServicesFlg>Y</ServicesFlg></CustContContFlg>");
 		assertThat(request("mdw/26033")).contains("<Servicios><ServStatus>a</ServStatus><ServPack>3</ServPack><ServCode>26</ServCode>")
 				.contains("<ServCode>27</ServCode>").doesNotContain("1044");
+
+		// Removing the restriction sends both services as removed.
+		assertThat(post("{\"name\":\"CONTROL_ADULTOS\",\"state\":\"inactive\",\"relatedPublicKey\":{\"id\":\"" + MSISDN + "\",\"name\":\"MSISDN\"},"
+				+ "\"serviceSpecification\":{\"id\":\"ALTA_RESTRICCION\"}}").getStatusCodeValue()).isEqualTo(200);
+		assertThat(request("mdw/26033")).contains("<Servicios><ServStatus>d</ServStatus><ServPack>3</ServPack><ServCode>26</ServCode>")
+				.doesNotContain("<ServStatus>a</ServStatus>");
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import com.orange.model.xmlPeticion26033.Servicios;
 import com.orange.model.xmlPeticion26033.Valores;
 import com.orange.services.activeServices.IServicesUpdate;
 import com.orange.utils.ActivationErrorEnum;
+import com.orange.utils.Constants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -228,6 +229,8 @@ public class ServicesUpdate implements IServicesUpdate {
 		datosFijos.setCustomerId(customerId);
 		
 		Servicios servicios = new Servicios();
+		// Every entry carries the requested state: "a" to add the service, "d" to remove it.
+		String servStatus = "active".equals(inputJson.getState()) ? Constants.C_ACTIVAR_SERVICESUPDATE : Constants.C_DESACTIVAR_SERVICESUPDATE;
 		
 		// The service list depends on the serviceSpecification id. ACT_PORTADORA adds three
 		// entries (codes 1044, 1184, 1199) and ALTA_RESTRICCION adds two (26, 27). Any other id
@@ -238,7 +241,7 @@ public class ServicesUpdate implements IServicesUpdate {
 			// * 1 - Añadir el primer servicio *
 			// ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** **
 			
-			servicios.setServStatus("a");
+			servicios.setServStatus(servStatus);
 			servicios.setServCode("1044");
 			// ACT_PORTADORA needs at least one serviceCharacteristic. Its first value is the
 			// service pack for all three entries and is echoed back as SPCODE in the response. An
@@ -269,7 +272,7 @@ public class ServicesUpdate implements IServicesUpdate {
 			parametros = new Parametros();
 			value = new Valores();
 			
-			servicios.setServStatus("a");
+			servicios.setServStatus(servStatus);
 			servicios.setServCode("1184");
 			servicios.setServPack(inputJson.getServiceCharacteristic().get(0).getValue());
 			servicios.setParamNum("0");
@@ -291,7 +294,7 @@ public class ServicesUpdate implements IServicesUpdate {
 			parametros = new Parametros();
 			value = new Valores();
 			
-			servicios.setServStatus("a");
+			servicios.setServStatus(servStatus);
 			servicios.setServCode("1199");
 			servicios.setServPack(inputJson.getServiceCharacteristic().get(0).getValue());
 			servicios.setParamNum("3");
@@ -333,7 +336,7 @@ public class ServicesUpdate implements IServicesUpdate {
 			// * 1 - Añadir el primer servicio *
 			// ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** ** **
 			
-			servicios.setServStatus("a");
+			servicios.setServStatus(servStatus);
 			// Restriction entries use a fixed pack "3" and no parameters, so serviceCharacteristic
 			// is not read in this branch.
 			servicios.setServCode("26");
@@ -349,7 +352,7 @@ public class ServicesUpdate implements IServicesUpdate {
 			
 			servicios = new Servicios();
 			
-			servicios.setServStatus("a");
+			servicios.setServStatus(servStatus);
 			servicios.setServCode("27");
 			servicios.setServPack("3");
 			servicios.setParamNum("0");
