@@ -117,6 +117,12 @@ class PostServicesTest extends StandInTest {
 				"<Id>Q1</Id>", "<Value>Bloq Todas Llamadas</Value>");
 		// The last 115037 call checks the order 115011 returned.
 		assertThat(request("mdw/115037")).contains("<Id>='ORD1'</Id>");
+
+		// A document without accounts in 115013 is a 115013 failure.
+		answer("mdw/115013", "<XML_Respuesta><ListOfSSAccount/></XML_Respuesta>");
+		response = post("BLOQ_SIM", "inactive", "\"serviceSpecification\":{\"id\":\"PRINCIPAL\"}");
+		assertThat(response.getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+		assertThat(response.getBody()).contains("\"code\":118");
 	}
 
 	@Test

@@ -64,8 +64,13 @@ public class AmenaLineManagementServiceImpl implements IAmenaLineManagementServi
 		LOGGER.info(CategoryLogMessageUtil.IN("Llamando al MDW 115013 con el documento {}", mdgResponse.getCliente().getNumerodocumento()));
 		XMLRespuesta xmlRespuesta115013 = UtilsMdw115013.llamada(mdwCall115013, mdgResponse.getCliente().getNumerodocumento());
 
-		// Only the first account returned by 115013 is used, here and in 115015. An empty account
-		// list throws IndexOutOfBoundsException before the in-flight check runs.
+		// Only the first account returned by 115013 is used, here and in 115015. A missing or empty
+		// account list is reported as a 115013 failure with status 500.
+		if (xmlRespuesta115013.getListOfSSAccount() == null || xmlRespuesta115013.getListOfSSAccount().getAccountData().isEmpty()) {
+			LOGGER.error(CategoryLogMessageUtil.IN("El mdw 115013 no ha devuelto ninguna cuenta"));
+			ActivationErrorEnum error = ActivationErrorEnum.ERROR_LLAMADA_MDW_115013;
+			throw new MicroserviceException(error.getCode(), error.getDescripcion(), HttpStatus.INTERNAL_SERVER_ERROR);
+		}
 		if (flyingOrderService.isFlyingOrder(xmlRespuesta115013.getListOfSSAccount().getAccountData().get(0).getId())) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Existen ordenes en vuelo para: {}",
 					xmlRespuesta115013.getListOfSSAccount().getAccountData().get(0).getId()));
