@@ -158,7 +158,7 @@ class PostServicesTest extends StandInTest {
 
 		ResponseEntity<String> response = post("SERVS_RED", "inactive", "\"serviceSpecification\":{\"id\":\"BLROAM\"}");
 
-		assertOk(response, "{\"name\":\"SERVS_RED\",\"state\":\"inactive\"," + KEY + ",\"serviceSpecification\":{\"id\":\"ROAMING\"}}");
+		assertOk(response, "{\"name\":\"SERVS_RED\",\"state\":\"inactive\"," + KEY + ",\"serviceSpecification\":{\"id\":\"BLROAM\"}}");
 		assertThat(request("mdw/09050")).contains("<Consulta><Canal>NEOS</Canal><ModoConsulta>P</ModoConsulta><DatosServicio><MSISDN>600123456</MSISDN></DatosServicio></Consulta>");
 		assertThat(request("mdw/121001")).contains("<Servicio><MSISDN>600123456</MSISDN><Canal>NEOS</Canal><Paquete>GESTION_SERVICIO</Paquete>"
 				+ "<IMSI>214030000000001</IMSI><IdServicio>ROAMING</IdServicio><Accion>DESACTIVAR</Accion></Servicio>");

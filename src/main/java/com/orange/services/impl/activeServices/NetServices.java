@@ -168,19 +168,14 @@ public class NetServices implements INetServices {
 		servicio.setPaquete("GESTION_SERVICIO");
 		servicio.setIMSI(imsi);
 
-		// These mappings also overwrite the service specification id on the caller's inputJson,
-		// which is later handed to Utils.generateJson. For example, "BLROAM" goes out as "ROAMING"
-		// both in the request and in the object the response is built from. The rewrite happens
-		// before the state check below, so it remains even when that check throws.
+		// Only the request to 121001 carries the mapped id; the response echoes the id the client
+		// sent, as on the BAU path.
 		if ("BLROAM".equals(inputJson.getServiceSpecification().getId())) {
 			servicio.setIdServicio("ROAMING");
-			inputJson.getServiceSpecification().setId("ROAMING");
 		} else if ("APN_INTERNET".equals(inputJson.getServiceSpecification().getId())) {
 			servicio.setIdServicio("WAP");
-			inputJson.getServiceSpecification().setId("WAP");
 		} else if ("SMS_PREMIUM".equals(inputJson.getServiceSpecification().getId())) {
 			servicio.setIdServicio("SMSMMSTODOS");
-			inputJson.getServiceSpecification().setId("SMSMMSTODOS");
 		} else {
 			// Ids without a mapping are sent unchanged.
 			servicio.setIdServicio(inputJson.getServiceSpecification().getId());
